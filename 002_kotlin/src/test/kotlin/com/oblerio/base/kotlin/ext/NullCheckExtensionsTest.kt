@@ -5,32 +5,27 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
 class NullCheckExtensionsTest {
-    private fun allSeen(values: List<Int?>): List<Int>? {
+    /** What the check hands to its block, or null when the block is skipped. */
+    private fun seenBy(check: (List<Int>.() -> Unit) -> Unit): List<Int>? {
         var seen: List<Int>? = null
-        values.whenAllNotNull { seen = this }
-        return seen
-    }
-
-    private fun anySeen(values: List<Int?>): List<Int>? {
-        var seen: List<Int>? = null
-        values.whenAnyNotNull { seen = this }
+        check { seen = this }
         return seen
     }
 
     @Test
     fun whenAllNotNullRunsOnlyWithoutNulls() {
-        assertEquals(listOf(1, 2), allSeen(listOf(1, 2)))
-        assertEquals(emptyList(), allSeen(emptyList()))
-        assertNull(allSeen(listOf(1, null)))
-        assertNull(allSeen(listOf(null, null)))
+        assertEquals(listOf(1, 2), seenBy { listOf(1, 2).whenAllNotNull(it) })
+        assertEquals(emptyList(), seenBy { emptyList<Int?>().whenAllNotNull(it) })
+        assertNull(seenBy { listOf(1, null).whenAllNotNull(it) })
+        assertNull(seenBy { listOf(null, null).whenAllNotNull(it) })
     }
 
     @Test
     fun whenAnyNotNullRunsOnTheNonNullValues() {
-        assertEquals(listOf(1, 2), anySeen(listOf(1, 2)))
-        assertNull(anySeen(emptyList()))
-        assertEquals(listOf(2), anySeen(listOf(null, 2)))
-        assertNull(anySeen(listOf(null, null)))
+        assertEquals(listOf(1, 2), seenBy { listOf(1, 2).whenAnyNotNull(it) })
+        assertNull(seenBy { emptyList<Int?>().whenAnyNotNull(it) })
+        assertEquals(listOf(2), seenBy { listOf(null, 2).whenAnyNotNull(it) })
+        assertNull(seenBy { listOf(null, null).whenAnyNotNull(it) })
     }
 
     @Test
