@@ -10,5 +10,5 @@ actual fun readCommonResource(resourceName: String): String {
 actual fun readResource(resourceName: String) : String {
    // A missing resource makes the !! throw NullPointerException; bytes decode with the platform
    // default charset.
-   return String(ClassLoader.getSystemResourceAsStream(resourceName)!!.readBytes())
+   return String(ClassLoader.getSystemResourceAsStream(resourceName)!!.use { it.readBytes() })
 }
