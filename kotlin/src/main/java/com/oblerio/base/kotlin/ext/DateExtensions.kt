@@ -38,6 +38,5 @@ fun String.parseDate(dateFormat: DateFormat = ISO_DATE): Long? {
  * Truncates to day start, then to whole seconds; for example, 86400000 ms becomes 86400.
  */
 fun Date.convertToTimestampSeconds(): Long {
-    val timestamp = dateTimeDayStart
-    return timestamp.unixMillisLong / MILLIS
+    return dateTimeDayStart.unixMillisLong / MILLIS
 }
