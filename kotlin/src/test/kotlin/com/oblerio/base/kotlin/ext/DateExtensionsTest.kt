@@ -26,6 +26,6 @@ class DateExtensionsTest {
 
     @Test
     fun convertToTimestampSecondsGivesMidnightSeconds() {
-        assertEquals(LEAP_DAY_MILLIS / 1000, Date(2024, 2, 29).convertToTimestampSeconds())
+        assertEquals(LEAP_DAY_MILLIS / MILLIS, Date(2024, 2, 29).convertToTimestampSeconds())
     }
 }
